@@ -304,6 +304,8 @@ public class CompetitionQueryHelperTest {
         }
 
         assertTrue(communityCup("8.0").isEmpty());
+        assertEquals("RUS", europe.getCountries().get(53).getCode());
+        assertEquals(55, europe.getCountries().size());
     }
 
     @Test
