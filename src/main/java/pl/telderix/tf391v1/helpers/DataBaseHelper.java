@@ -26,10 +26,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Copies the shipped database to the app's database path, replacing an older copy.
+     * Copies the shipped database to the app's database path unless a copy is there already, so
+     * that the names the player gave teams in it are kept.
      */
     public void copyDataBase() throws IOException {
         File dataBaseFile = context.getDatabasePath(DB_NAME);
+        if(dataBaseFile.exists()){
+            return;
+        }
         dataBaseFile.getParentFile().mkdirs();
 
         InputStream input = context.getAssets().open(DB_NAME);

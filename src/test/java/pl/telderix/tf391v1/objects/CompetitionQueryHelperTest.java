@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +23,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+
+import pl.telderix.tf391v1.helpers.DataBaseHelper;
 
 /**
  * The five jobs of CompetitionQueryHelper, called with the app's own UserData as the game calls
@@ -323,6 +327,25 @@ public class CompetitionQueryHelperTest {
         assertFalse(names(field).contains("E00-7"));
         assertFalse(names(field).contains("E01-7"));
         assertFalse(names(field).contains("E02-7"));
+    }
+
+    @Test
+    public void europeanCommunityCupKeepsTheNamesThePlayerGaveTeams() {
+        communityCup("8.0");
+        DataBaseHelper dbHelper = new DataBaseHelper(context);
+        ContentValues row = new ContentValues();
+        row.put("original_name", "E00-1");
+        row.put("new_name", "My Club");
+        dbHelper.getWritableDatabase().insert("edited_data", null, row);
+        dbHelper.close();
+
+        communityCup("8.0");
+
+        Cursor cursor = dbHelper.getReadableDatabase().query("edited_data", new String[]{"new_name"}, null, null, null, null, null);
+        assertTrue(cursor.moveToNext());
+        assertEquals("My Club", cursor.getString(0));
+        cursor.close();
+        dbHelper.close();
     }
 
     @Test
