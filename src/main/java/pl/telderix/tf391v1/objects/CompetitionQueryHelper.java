@@ -30,30 +30,30 @@ public class CompetitionQueryHelper {
         if(competitions == null || (competitions.getPastCompetitions().isEmpty() && history.getHistoricalCompetitions().isEmpty())){
         }
         else{
-            List<Team> sortedDeprejTeams = new ArrayList<Team>();
+            List<Team> sortedMexican2Teams = new ArrayList<Team>();
 
             if(world.getTeamGroupByCode("MEX_2") != null){
-                sortedDeprejTeams = world.getTeamGroupByCode("MEX_2");
+                sortedMexican2Teams = world.getTeamGroupByCode("MEX_2");
 
                 // The sort is applied in place to the list that getTeamGroupByCode returned. It
                 // orders by lower getLastPlace first and, on a tie, by lower getSkill first. Teams
                 // equal on both keep their relative order, because Collections.sort is stable.
-                Collections.sort(sortedDeprejTeams, new Comparator<Object>() {
+                Collections.sort(sortedMexican2Teams, new Comparator<Team>() {
                     @Override
-                    public int compare(Object o1, Object o2) {
-                        if(((Team) o1).getLastPlace() < ((Team) o2).getLastPlace())
+                    public int compare(Team o1, Team o2) {
+                        if(o1.getLastPlace() < o2.getLastPlace())
                         {
                             return -1;
                         }
-                        if(((Team) o1).getLastPlace() > ((Team) o2).getLastPlace())
+                        if(o1.getLastPlace() > o2.getLastPlace())
                         {
                             return 1;
                         }
-                        if(((Team) o1).getSkill() < ((Team) o2).getSkill())
+                        if(o1.getSkill() < o2.getSkill())
                         {
                             return -1;
                         }
-                        if(((Team) o1).getSkill() > ((Team) o2).getSkill())
+                        if(o1.getSkill() > o2.getSkill())
                         {
                             return 1;
                         }
@@ -92,7 +92,7 @@ public class CompetitionQueryHelper {
             // teamsToAdd sorted teams. The group must hold at least that many. When MEX_2 is null
             // the list stays empty and get(0) throws.
             for(int i = 1; i <= teamsToAdd; i++){
-                competition.getTeams().add(sortedDeprejTeams.get(i - 1));
+                competition.getTeams().add(sortedMexican2Teams.get(i - 1));
             }
 
             // The playoff is taken as previous or current first, then from the current map. One of
