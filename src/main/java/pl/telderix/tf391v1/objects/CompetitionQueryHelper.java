@@ -168,56 +168,42 @@ public class CompetitionQueryHelper {
         // StringIndexOutOfBoundsException.
         String code = competition.getCompetitionInfo().getId().substring(0,3);
 
-        String[] specialCodes = {"EUR", "AFR", "SAM"};
-        String[] specialCodes1 = {"TUR", "TKM", "POR", "POL", "KSA", "JOR", "ITA", "ISL", "GEO", "EST", "EGY", "CYP", "BUL", "BLR", "BEL", "ARM", "ANG"};
-        String[] specialCodes2 = {"TJK", "SIN", "RUS", "ROM", "NOR", "NED", "MLT", "LTU", "KUW", "JPN", "ISR", "IRQ", "HUN", "GIB", "GER", "FRA", "ENG", "CHN", "ARG"};
-        String[] specialCodes3 = {"VIE", "UZB", "URU", "UKR", "UAE", "TUN", "TRI", "THA", "SYR", "QAT", "NGA", "MYA", "MKD", "MDA", "KOS", "KGZ", "KEN", "KAZ", "IRN", "IRL", "HKG", "GHA", "FRO", "CRO", "CHI", "ANG", "ALG", "AND", "ALB"};
-        String[] specialCodes4 = {};
+        List<String> continentCodes = Arrays.asList("EUR", "AFR", "SAM");
+        List<String> cupRunnerUpCodes = Arrays.asList("TUR", "TKM", "POR", "POL", "KSA", "JOR", "ITA", "ISL", "GEO", "EST", "EGY", "CYP", "BUL", "BLR", "BEL", "ARM", "ANG");
+        List<String> leagueRunnerUpCodes = Arrays.asList("TJK", "SIN", "RUS", "ROM", "NOR", "NED", "MLT", "LTU", "KUW", "JPN", "ISR", "IRQ", "HUN", "GIB", "GER", "FRA", "ENG", "CHN", "ARG");
+        List<String> divisionACodes = Arrays.asList();
 
         if(((UserData) context.getApplicationContext()).getGameVersion().equals("7.0")){
-            specialCodes4 = new String[]{"POL", "CYP", "BUL", "ARM", "ROM", "LTU", "ISR", "GIB", "UKR", "AND"};
+            divisionACodes = Arrays.asList("POL", "CYP", "BUL", "ARM", "ROM", "LTU", "ISR", "GIB", "UKR", "AND");
         }
         else if(((UserData) context.getApplicationContext()).getGameVersion().equals("8.0")){
-            specialCodes4 = new String[]{"CYP", "BUL", "ARM", "ROM", "ISR", "GIB", "AND"};
+            divisionACodes = Arrays.asList("CYP", "BUL", "ARM", "ROM", "ISR", "GIB", "AND");
         }
         else if(((UserData) context.getApplicationContext()).getGameVersion().equals("9.0")){
-            specialCodes4 = new String[]{"CYP", "BUL", "ARM", "ROM", "ISR", "GIB", "AND", "TUN"};
+            divisionACodes = Arrays.asList("CYP", "BUL", "ARM", "ROM", "ISR", "GIB", "AND", "TUN");
         }
         else if(((UserData) context.getApplicationContext()).getGameVersion().equals("10.0")){
-            specialCodes4 = new String[]{"CYP", "BUL", "ARM", "ROM", "ISR", "GIB", "TUN"};
+            divisionACodes = Arrays.asList("CYP", "BUL", "ARM", "ROM", "ISR", "GIB", "TUN");
         }
 
-        String[] specialCodes44 = {};
+        List<String> divisionCCodes = Arrays.asList();
 
         if(((UserData) context.getApplicationContext()).getGameVersion().equals("7.0")){
-            specialCodes44 = new String[]{"NGA"};
+            divisionCCodes = Arrays.asList("NGA");
         }
-
-        String[] specialCodes45 = {"TRI", "NGA", "KEN"};
-
-        List<String> list1 = Arrays.asList(specialCodes);
-        List<String> list2 = Arrays.asList(specialCodes2);
-        // list2 holds specialCodes2 and list3 holds specialCodes1; the numbering is crossed. list3
-        // is the list that takes the cup runner-up below.
-        List<String> list3 = Arrays.asList(specialCodes1);
-        List<String> list4 = Arrays.asList(specialCodes3);
-        List<String> list5 = Arrays.asList(specialCodes4);
-        List<String> list6 = Arrays.asList(specialCodes44);
-        List<String> list7 = Arrays.asList(specialCodes45);
 
         // The continent codes "EUR", "AFR" and "SAM" take the two continental cups. Every other
         // code takes its own country's league and cup.
-        if(!list1.contains(code)){
+        if(!continentCodes.contains(code)){
             String divisionCode = "_1";
 
-            // list6 is checked first, so "NGA" under "7.0" gets "_1C" even though "NGA" also
-            // appears elsewhere. For example, "ROM" under "8.0" becomes "ROM_1A" and "POL" under
-            // "8.0" stays "POL_1". Under an unrecognised version both lists are empty, so every
-            // code uses "_1".
-            if(list6.contains(code)){
+            // For example, "NGA" under "7.0" becomes "NGA_1C", "ROM" under "8.0" becomes
+            // "ROM_1A" and "POL" under "8.0" stays "POL_1". Under an unrecognised version both
+            // lists are empty, so every code uses "_1".
+            if(divisionCCodes.contains(code)){
                 divisionCode = "_1C";
             }
-            else if(list5.contains(code)){
+            else if(divisionACodes.contains(code)){
                 divisionCode = "_1A";
             }
 
@@ -284,15 +270,15 @@ public class CompetitionQueryHelper {
                     Team cupWinner = cup.getOrder(competitions).get(0);
 
                     // Winners are compared by original name, not by reference. When one team won
-                    // both, only codes in list3 take the cup's second place. list2 codes and all
-                    // other codes take the league's second place, so those two branches behave the
-                    // same.
+                    // both, only cupRunnerUpCodes take the cup's second place. leagueRunnerUpCodes
+                    // and all other codes take the league's second place, so those two branches
+                    // behave the same.
                     if(leagueWinner.getOriginalName().equals(cupWinner.getOriginalName())){
-                        if(list2.contains(code)){
+                        if(leagueRunnerUpCodes.contains(code)){
                             competition.getTeams().add(leagueWinner);
                             competition.getTeams().add(league.getOrder(competitions).get(1));
                         }
-                        else if(list3.contains(code)){
+                        else if(cupRunnerUpCodes.contains(code)){
                             competition.getTeams().add(leagueWinner);
                             competition.getTeams().add(cup.getOrder(competitions).get(1));
                         }
