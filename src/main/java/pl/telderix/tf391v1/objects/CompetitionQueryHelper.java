@@ -316,17 +316,17 @@ public class CompetitionQueryHelper {
             }
         }
         else{
-            Competition ccCupWinners = competitions.getPreviousOrCurrentCompetition(code + "_CC");
-            Competition ecCupWinners = competitions.getPreviousOrCurrentCompetition(code + "_EC");
+            Competition ccCup = competitions.getPreviousOrCurrentCompetition(code + "_CC");
+            Competition ecCup = competitions.getPreviousOrCurrentCompetition(code + "_EC");
 
             // Both continental cups must have a previous or current edition. Unlike the national
             // league and cup, there is no fallback to the current map and no week check here.
-            if(ccCupWinners != null && ecCupWinners != null){
-                Team ccCupTeam = ccCupWinners.getOrder(competitions).get(0);
-                Team ecCupTeam = ecCupWinners.getOrder(competitions).get(0);
+            if(ccCup != null && ecCup != null){
+                Team ccCupWinner = ccCup.getOrder(competitions).get(0);
+                Team ecCupWinner = ecCup.getOrder(competitions).get(0);
 
-                competition.getTeams().add(ccCupTeam);
-                competition.getTeams().add(ecCupTeam);
+                competition.getTeams().add(ccCupWinner);
+                competition.getTeams().add(ecCupWinner);
             }
             else{
                 // These are fixed pairs per version. Under an unrecognised version, or for a
@@ -1249,14 +1249,14 @@ public class CompetitionQueryHelper {
 
         newDbHelper.open();
 
-        EditedData newEditedData;
+        EditedData editedData;
 
         // A fresh EditedData built from "edited_data" is used only when the world has none. This
         // method does not store it back on world.
         if(world.getEditedData() == null)
-            newEditedData = new EditedData(newDbHelper, "edited_data", context);
+            editedData = new EditedData(newDbHelper, "edited_data", context);
         else
-            newEditedData = world.getEditedData();
+            editedData = world.getEditedData();
 
         List<List<Team>> rankings = new ArrayList<List<Team>>();
 
@@ -1292,7 +1292,7 @@ public class CompetitionQueryHelper {
                 // top in the call below and are also passed separately as the last count argument.
                 int qualSlots = playoffWinners[index] + supCupWinners[index];
 
-                rankings.add(world.getSortedTeamsForCountry(allCountriesInRanking.get(index).getCode(), competitions, context, qualSlots + freeShotsWinners[index], freeShotsWinners[index], newEditedData, newDbHelper));
+                rankings.add(world.getSortedTeamsForCountry(allCountriesInRanking.get(index).getCode(), competitions, context, qualSlots + freeShotsWinners[index], freeShotsWinners[index], editedData, newDbHelper));
             }
         }
         else if(((UserData) context.getApplicationContext()).getGameVersion().equals("10.0")){
@@ -1313,7 +1313,7 @@ public class CompetitionQueryHelper {
                 // and 2 SupCup, giving a total of 4, which is read as get(3) below.
                 int qualSlots = playoffWinners[index] + supCupWinners[index];
 
-                rankings.add(world.getSortedTeamsForCountry(allCountriesInRanking.get(index).getCode(), competitions, context, qualSlots + freeShotsWinners[index], freeShotsWinners[index], newEditedData, newDbHelper));
+                rankings.add(world.getSortedTeamsForCountry(allCountriesInRanking.get(index).getCode(), competitions, context, qualSlots + freeShotsWinners[index], freeShotsWinners[index], editedData, newDbHelper));
             }
         }
 
